@@ -19,7 +19,7 @@ public class ExtraThingsModEntities {
      * Tracked by clients within 64 blocks and synced every 3 ticks. The hitbox is 0.9 wide and 1.4
      * tall.
      */
-    public static final RegistryObject<EntityType<DesertMooshroomEntity>> DESERT_MOOSHROOM = register("desert_mooshroom", EntityType.Builder.m_20704_(DesertMooshroomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DesertMooshroomEntity::new).m_20699_(0.9f, 1.4f));
+    public static final RegistryObject<EntityType<DesertMooshroomEntity>> DESERT_MOOSHROOM = register("desert_mooshroom", EntityType.Builder.<DesertMooshroomEntity>m_20704_(DesertMooshroomEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DesertMooshroomEntity::new).m_20699_(0.9f, 1.4f));
     private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
         // The type is built inside the supplier, so it is created only when registration fires,
         // under the same name as its key.
