@@ -18,8 +18,9 @@ public class PlantFeature extends Feature<NoneFeatureConfiguration> {
 
     @Override
     public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-        BlockState state = block.get().m_49966_();
-        if (block.get() instanceof DoublePlantBlock) {
+        Block plant = block.get();
+        BlockState state = plant.m_49966_();
+        if (plant instanceof DoublePlantBlock) {
             DoublePlantBlock.m_153173_(context.m_159774_(), state, context.m_159777_(), 2);
             return true;
         }
